@@ -1,0 +1,6 @@
+package com.github.selvelia.skimp.api.function;
+
+public interface CheckedConsumer<T> {
+
+	void accept(T value) throws Exception;
+}

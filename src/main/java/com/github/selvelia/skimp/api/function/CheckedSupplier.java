@@ -1,0 +1,6 @@
+package com.github.selvelia.skimp.api.function;
+
+public interface CheckedSupplier<T> {
+
+	T get() throws Exception;
+}
