@@ -1,0 +1,5 @@
+package com.github.selvelia.skimp.api.check;
+
+interface Check {
+
+}

@@ -1,0 +1,5 @@
+package com.github.selvelia.skimp.api.exception;
+
+interface Exceptions {
+
+}

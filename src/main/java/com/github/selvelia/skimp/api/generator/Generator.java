@@ -1,0 +1,5 @@
+package com.github.selvelia.skimp.api.generator;
+
+interface Generator {
+
+}
